@@ -19,7 +19,7 @@ import java.util.Set;
  * the caller never disposed. Every function has three overloads: a List pair, an Object array
  * pair, and a varargs form that allocates the output array itself.
  */
-public class DataMining extends MWComponentInstance<DataMining>
+public class DataMining extends MWComponentInstance<DataMining> implements DataMiningRemote
 {   
     /**
      * Registry of live instances of this class. It is only read or changed while holding the
@@ -170,7 +170,7 @@ public class DataMining extends MWComponentInstance<DataMining>
     public static void disposeAllInstances()
     {
         synchronized(DataMining.class) {
-            for (Disposable instance : sInstances)
+            for (Disposable instance : new HashSet<Disposable>(sInstances))
                 instance.dispose();
             sInstances.clear();
         }

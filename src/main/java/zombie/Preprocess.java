@@ -20,7 +20,7 @@ import java.util.Set;
  * Every function has a List pair overload, an Object array pair overload, and a varargs overload
  * that allocates its own output array.
  */
-public class Preprocess extends MWComponentInstance<Preprocess>
+public class Preprocess extends MWComponentInstance<Preprocess> implements PreprocessRemote
 {   
     /**
      * Registry of live Preprocess instances, separate from the DataMining registry. It is only
@@ -196,7 +196,7 @@ public class Preprocess extends MWComponentInstance<Preprocess>
     public static void disposeAllInstances()
     {
         synchronized(Preprocess.class) {
-            for (Disposable instance : sInstances)
+            for (Disposable instance : new HashSet<Disposable>(sInstances))
                 instance.dispose();
             sInstances.clear();
         }
