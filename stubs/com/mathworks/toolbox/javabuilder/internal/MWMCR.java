@@ -165,24 +165,21 @@ public class MWMCR
     {
         StringBuilder script = new StringBuilder();
         script.append("addpath(").append(literal(fDirectory.getPath())).append(");\npkg load io\n");
-        StringJoiner outputs = new StringJoiner(", ", "[", "] = ");
-        for (int i = 0; i < nargout; i++)
-            outputs.add("zombie_out" + i);
-        if (nargout > 0)
-            script.append(outputs);
         StringJoiner inputs = new StringJoiner(", ", signature.fName + "(", ");\n");
         for (Object input : rhs)
             inputs.add(literal(input));
-        script.append(inputs);
-        if (nargout > 0)
-            script.append("zombie_fid = fopen(").append(literal(results.getPath())).append(", 'w');\n");
+        if (nargout == 0)
+            return script.append(inputs).toString();
+        StringJoiner outputs = new StringJoiner(", ", "[", "] = ");
+        for (int i = 0; i < nargout; i++)
+            outputs.add("zombie_out" + i);
+        script.append(outputs).append(inputs);
+        script.append("zombie_fid = fopen(").append(literal(results.getPath())).append(", 'w');\n");
         for (int i = 0; i < nargout; i++)
             script.append(String.format("zombie_out%1$d = double(zombie_out%1$d);\n"
                 + "fprintf(zombie_fid, '%%d %%d\\n', size(zombie_out%1$d, 1), size(zombie_out%1$d, 2));\n"
                 + "fprintf(zombie_fid, '%%.17g\\n', zombie_out%1$d.');\n", i));
-        if (nargout > 0)
-            script.append("fclose(zombie_fid);\n");
-        return script.toString();
+        return script.append("fclose(zombie_fid);\n").toString();
     }
 
     private static String literal(Object input) throws MWException
